@@ -1,0 +1,6 @@
+// Stand-in for the PLM server's API.
+package com.agile.api;
+
+public interface IDataObject {
+	ICell getCell(Object id);
+}
