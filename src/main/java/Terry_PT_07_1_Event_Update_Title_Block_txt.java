@@ -53,7 +53,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
 			}
 			
 			String filePath = "C:\\Users\\Administrator\\Desktop\\Jordan\\PT_07.txt";
-			FileWriter fileWriter = new FileWriter (filePath);
+			try (FileWriter fileWriter = new FileWriter (filePath)) {
 			Path file = Paths.get (filePath);
 			List<String> lines = new ArrayList<>();
 			for(IEventDirtyCell cell : dirtyCells) {
@@ -77,7 +77,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
 			// leaves a blank line between cells.
 			Files.write (file, lines, StandardCharsets.UTF_8);
 						
-			fileWriter.close ();
+			}
 			System.out.println("Event ended\n");
 			
 
