@@ -1,6 +1,5 @@
 import com.agile.api.IAgileSession;
 import com.agile.api.IAttribute;
-import com.agile.api.IDataObject;
 import com.agile.api.IItem;
 import com.agile.api.INode;
 import com.agile.px.ActionResult;
@@ -31,8 +30,7 @@ public class Terry_PT_07_1_Event_Update_Title_Block_txt implements IEventAction 
 
 		try {
 			IObjectEventInfo info = (IObjectEventInfo) eventInfo;
-			IDataObject object = info.getDataObject();
-			IItem item = (IItem) object;
+			IItem item = (IItem) info.getDataObject();
 			
 			System.out.println(item.getName());	
 			
